@@ -1,0 +1,9 @@
+package org.velnerio.annotation;
+
+public @interface ITestGeneric {
+  
+  String name();
+
+  Class<?> clazz();
+
+}

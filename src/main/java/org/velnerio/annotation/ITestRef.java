@@ -1,0 +1,11 @@
+package org.velnerio.annotation;
+
+public @interface ITestRef {
+  
+  Class<?> useClass() default ITestRef.class;
+
+  String use();
+
+  String[] assign() default "";
+
+}

@@ -1,0 +1,11 @@
+package org.velnerio.annotation;
+
+public @interface VerifyRef {
+
+  String callMethod();
+
+  String assign() default "";
+
+  String verify();
+
+}
